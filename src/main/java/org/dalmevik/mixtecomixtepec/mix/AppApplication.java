@@ -16,10 +16,10 @@ public class AppApplication extends ScriptureApplication {
 	 * Returns a handler only for the FCBH digest type; every other analytics type yields null.
 	 */
 	@Override
-	public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig fFormat)
+	public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig config)
 		{
 		//An analytics handler is only provided for the FCBH digest type.
-		if (fFormat.getType() == AnalyticsType.FCBH_DIGEST)
+		if (config.getType() == AnalyticsType.FCBH_DIGEST)
 			return new AmaAnalyticsHandler(this);
 		else
 			return null;
